@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectors: the overworld selector.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return BiomeSelectionContext::inOverworld;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SoundCategory: the category hostile mobs' sounds play in.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15251("hostile");
+
+    private final String name;
+
+    class_3419(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
