@@ -7,7 +7,6 @@ public class class_1297 {
     public int field_6012;
     public class_243 pos = class_243.field_1353;
     public float yaw;
-    public float pitch;
     private class_243 velocity = class_243.field_1353;
 
     public class_1297(class_1299<?> type, class_1937 world) {

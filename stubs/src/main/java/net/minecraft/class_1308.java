@@ -36,18 +36,10 @@ public class class_1308 extends class_1309 {
     }
 
     /**
-     * Turns toward the target by at most the given degrees.
+     * Turns toward the target by at most the given degrees of yaw; pitch is not modelled.
      */
     public void method_5951(class_1297 target, float maxYawChange, float maxPitchChange) {
-        double dx = target.pos.x() - pos.x();
-        double dy = target.pos.y() - pos.y();
-        double dz = target.pos.z() - pos.z();
-        yaw = turn(yaw, (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F, maxYawChange);
-        pitch = turn(pitch, (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))), maxPitchChange);
-    }
-
-    private static float turn(float from, float to, float max) {
-        float change = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;
-        return from + Math.max(-max, Math.min(max, change));
+        float goal = (float) Math.toDegrees(Math.atan2(target.pos.z() - pos.z(), target.pos.x() - pos.x())) - 90.0F;
+        yaw += Math.max(-maxYawChange, Math.min(maxYawChange, ((goal - yaw) % 360.0F + 540.0F) % 360.0F - 180.0F));
     }
 }

@@ -2,16 +2,5 @@
 package net.minecraft;
 
 public enum class_3419 {
-    field_15251("hostile");
-
-    private final String name;
-
-    class_3419(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    field_15251
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
@@ -17,120 +16,110 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_10066;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
-import net.minecraft.class_1308;
 import net.minecraft.class_1317;
 import net.minecraft.class_1657;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5132;
 import net.minecraft.class_5617;
-import net.minecraft.class_5819;
 import net.minecraft.class_7923;
-import net.minecraft.class_9989;
+import net.minecraft.class_897;
 import net.minecraft.server.MinecraftServer;
 import net.mivino.shield_banging_mod.entity.client.BangingSkeletonRenderState;
+import net.mivino.shield_banging_mod.entity.client.BangingSkeletonRenderer;
 import net.mivino.shield_banging_mod.entity.custom.BangingSkeletonEntity;
-import org.joml.Vector3f;
 
 public final class Start {
     /**
-     * Arguments: `datagen`, or the scene's numbers: ticks to run, then the tick and strength of
-     * the first hit and of the second.
+     * Arguments: `datagen`, or the scene's numbers: ticks to run, then the tick and strength of each of two hits.
      */
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && args[0].equals("datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator();
-            for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-                entrypoint.onInitializeDataGenerator(generator);
-            }
-            System.out.println("data generator made " + generator.packs.size() + " pack(s), with no providers in them");
+            entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+            System.out.println("data generator made " + generator.packs.size() + " pack(s); it adds no providers");
             return;
         }
-        int ticks = number(args, 0, 60);
-        int firstHitTick = number(args, 1, 10);
-        int firstHitStrength = number(args, 2, 4);
-        int secondHitTick = number(args, 3, 55);
-        int secondHitStrength = number(args, 4, 4);
-
-        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-
+        int[] numbers = {60, 10, 4, 55, 4};
+        for (int i = 0; i < args.length; i++) {
+            numbers[i] = Integer.parseInt(args[i]);
+        }
+        load();
         MinecraftServer server = new MinecraftServer();
         server.method_3735();
         class_3218 world = server.world;
-        class_5819 random = new class_5819() {};
-        class_7923.field_41177.entries.forEach((id, type) -> {
-            System.out.println("entity type " + id + ": " + type.spawnGroup + ", " + type.width + " x " + type.height);
-            class_5132.DEFAULTS.get(type).values.forEach((attribute, value) -> System.out.println("  " + attribute.id() + " = " + value));
-            BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.entityType() == type).forEach(spawn -> System.out.println(
-                    "  spawns: " + spawn.spawnGroup() + ", weight " + spawn.weight() + ", groups of " + spawn.minGroupSize() + " to " + spawn.maxGroupSize()
-                    + ", in the overworld " + spawn.selector().test(new BiomeSelectionContext(true))
-                    + ", elsewhere " + spawn.selector().test(new BiomeSelectionContext(false))));
-            class_1317.Entry<?> restriction = class_1317.RESTRICTIONS.get(type);
-            class_3218 lit = new class_3218();
-            lit.lightLevel = 15;
-            System.out.println("  spawn restriction: " + restriction.location() + ", " + restriction.heightmapType()
-                    + ", in the dark " + class_1317.canSpawn(type, world, null, new class_2338(0, 64, 0), random)
-                    + ", in light 15 " + class_1317.canSpawn(type, lit, null, new class_2338(0, 64, 0), random));
-        });
-        for (class_2960 id : class_7923.field_41172.entries.keySet()) {
-            class_2960 file = class_2960.method_60654(json("assets/" + id.namespace() + "/sounds.json")
-                    .getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString());
-            System.out.println("sound " + id + ": " + resource(new class_2960(file.namespace(), "sounds/" + file.path() + ".ogg")));
+        class_2960 id = class_7923.field_41177.entries.keySet().iterator().next();
+        @SuppressWarnings("unchecked")
+        class_1299<BangingSkeletonEntity> type = (class_1299<BangingSkeletonEntity>) class_7923.field_41177.entries.get(id);
+        System.out.println("entity type " + id + ": " + type.spawnGroup + ", " + type.width + " x " + type.height);
+        class_5132.DEFAULTS.get(type).values.forEach((attribute, value) -> System.out.println("  " + attribute.id() + " = " + value));
+        for (BiomeModifications.SpawnEntry spawn : BiomeModifications.SPAWNS) {
+            System.out.println("  spawns as " + spawn.spawnGroup() + ", weight " + spawn.weight() + ", " + spawn.minGroupSize() + " to " + spawn.maxGroupSize()
+                    + ", in the overworld " + spawn.selector().test(new BiomeSelectionContext(true)));
+        }
+        class_1317.Entry<?> restriction = class_1317.RESTRICTIONS.get(type);
+        System.out.println("  spawn restriction " + restriction.location() + ", " + restriction.heightmapType()
+                + ", in the dark " + class_1317.canSpawn(type, world, null, new class_2338(0, 64, 0), null));
+        for (class_2960 sound : class_7923.field_41172.entries.keySet()) {
+            class_2960 file = class_2960.method_60654(json("assets/" + sound.namespace() + "/sounds.json")
+                    .getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsString());
+            System.out.println("sound " + sound + " -> " + resource(new class_2960(file.namespace(), "sounds/" + file.path() + ".ogg")));
         }
 
-        @SuppressWarnings("unchecked")
-        class_1299<BangingSkeletonEntity> type = (class_1299<BangingSkeletonEntity>) class_7923.field_41177.entries.values().iterator().next();
         BangingSkeletonEntity skeleton = type.create(world);
         world.spawnEntity(skeleton);
         skeleton.method_5943(world, new class_1266(), null, null);
-        System.out.println("skeleton: health " + skeleton.method_6032() + ", main hand " + skeleton.method_6118(class_1304.field_6173).item()
-                + ", off hand " + skeleton.method_6118(class_1304.field_6171).item());
-        System.out.println("  goals " + skeleton.field_6201.goals + ", target goals " + skeleton.field_6185.goals);
+        System.out.println("skeleton: health " + skeleton.method_6032() + ", hands " + skeleton.method_6118(class_1304.field_6173).item()
+                + " and " + skeleton.method_6118(class_1304.field_6171).item() + ", goals " + skeleton.field_6201.goals + skeleton.field_6185.goals);
         class_1657 player = new class_1657(world);
         player.method_5814(4, 0, 4);
         world.spawnEntity(player);
         skeleton.method_5980(player);
         skeleton.method_18799(new class_243(0.2, 0, 0));
+        BangingSkeletonRenderer renderer = (BangingSkeletonRenderer) renderer(type);
+        System.out.println("renderer around " + renderer.model.getClass().getSimpleName() + ", texture " + resource(renderer.method_3885(renderer.method_55269())));
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        class_9989<BangingSkeletonEntity, class_10066> renderer = (class_9989) EntityRendererRegistry.FACTORIES.get(type)
-                .create(new class_5617.class_5618(layer -> EntityModelLayerRegistry.LAYERS.get(layer).createModelData()));
-        System.out.println("renderer " + renderer.getClass().getSimpleName() + " around " + renderer.model.getClass().getSimpleName()
-                + ", texture " + resource(renderer.method_3885(renderer.method_55269())));
-
-        int heard = 0;
-        for (int tick = 1; tick <= ticks + 2; tick++) {
-            if (tick == ticks + 1) {
-                skeleton.method_5980(null);
-                System.out.println("target taken away");
-            } else if (tick == ticks + 2) {
-                skeleton.method_5980(player);
-                System.out.println("target brought back");
+        for (int tick = 1; tick <= numbers[0] + 2; tick++) {
+            if (tick > numbers[0]) {
+                skeleton.method_5980(tick == numbers[0] + 1 ? null : player);
+                System.out.println(tick == numbers[0] + 1 ? "target taken away" : "target back");
             }
             world.tick();
-            BangingSkeletonRenderState state = (BangingSkeletonRenderState) renderer.method_55269();
+            BangingSkeletonRenderState state = renderer.method_55269();
             renderer.method_62367(skeleton, state, 0.0F);
             renderer.model.method_19690(state);
-            System.out.println("tick " + tick + ": aggro " + skeleton.isAggro() + ", velocity " + skeleton.getVelocity()
-                    + ", yaw " + skeleton.yaw + "; drawn with aggro " + state.aggro + ", body " + angles(renderer, "body")
-                    + ", right arm " + angles(renderer, "right_arm"));
-            if (tick == firstHitTick || tick == secondHitTick) {
-                boolean hit = skeleton.method_64397(world, new class_1282(), tick == firstHitTick ? firstHitStrength : secondHitStrength);
-                System.out.println("  hit " + (hit ? "lands" : "is blocked") + ", health " + skeleton.method_6032());
+            System.out.println("tick " + tick + ": aggro " + skeleton.isAggro() + ", " + skeleton.getVelocity() + ", yaw " + skeleton.yaw + "; drawn with aggro "
+                    + state.aggro + ", body " + renderer.model.root.children.get("body").rotation + ", right arm " + renderer.model.root.children.get("right_arm").rotation);
+            if (tick == numbers[1] || tick == numbers[3]) {
+                boolean landed = skeleton.method_64397(world, new class_1282(), tick == numbers[1] ? numbers[2] : numbers[4]);
+                System.out.println("  hit " + (landed ? "lands" : "is blocked") + ", health " + skeleton.method_6032());
             }
-            heard = printSounds(world, heard);
+            world.sounds.forEach(sound -> System.out.println("  sound " + sound.sound().id() + " in " + sound.category()));
+            world.sounds.clear();
         }
         System.out.println("asked to drop an iron sword, it drops " + skeleton.method_5706(world, class_1802.field_8371).stack.item());
+    }
+
+    /**
+     * Runs the `main` entrypoints, then the `client` ones.
+     */
+    public static void load() throws Exception {
+        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+    }
+
+    /**
+     * Builds the renderer of an entity type as the game does, baking the model layers it asks for.
+     */
+    public static class_897<?, ?> renderer(class_1299<?> type) {
+        return EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618(layer -> EntityModelLayerRegistry.LAYERS.get(layer).createModelData()));
     }
 
     /**
@@ -145,7 +134,7 @@ public final class Start {
     }
 
     public static JsonObject json(String resource) throws Exception {
-        try (Reader reader = new InputStreamReader(Start.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8)) {
+        try (Reader reader = new InputStreamReader(Start.class.getResourceAsStream("/" + resource))) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }
@@ -156,20 +145,5 @@ public final class Start {
     public static String resource(class_2960 id) {
         String path = "assets/" + id.namespace() + "/" + id.path();
         return id + " -> " + path + (Start.class.getResource("/" + path) != null ? " (found)" : " (missing)");
-    }
-
-    private static int printSounds(class_1937 world, int heard) {
-        world.sounds.subList(heard, world.sounds.size()).forEach(sound -> System.out.println(
-                "  sound " + sound.sound().id() + " (" + sound.category() + ") from " + sound.entity().getClass().getSimpleName()));
-        return world.sounds.size();
-    }
-
-    private static String angles(class_9989<?, ?> renderer, String part) {
-        Vector3f rotation = renderer.model.root.children.get(part).rotation;
-        return String.format("(%.3f, %.3f, %.3f)", rotation.x, rotation.y, rotation.z);
-    }
-
-    private static int number(String[] args, int index, int fallback) {
-        return args.length > index ? Integer.parseInt(args[index]) : fallback;
     }
 }
