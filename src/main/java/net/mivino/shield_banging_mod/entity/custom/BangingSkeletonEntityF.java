@@ -105,6 +105,7 @@ public class BangingSkeletonEntityF extends class_1588 {
         super.method_5773();
 
         if (this.method_37908().field_9236) {
+            setAnimationStates();
         }
     }
 }
