@@ -59,7 +59,7 @@ public class ShieldBangingModTest {
     @Test
     void mainStartRegistersEntityTypeAttributesSoundAndSpawns() throws Exception {
         load();
-        assertEquals(TYPE, class_7923.field_41177.entries.get(class_2960.method_60655("shield_banging", "banging_skeleton")));
+        assertEquals(TYPE, class_7923.field_41177.entries.get(TYPE.registryKey.value()));
         assertEquals(List.of(class_1311.field_6302, 0.6F, 1.8F), List.of(TYPE.spawnGroup, TYPE.width, TYPE.height));
         assertEquals(Map.of(class_5134.field_23719, 0.25, class_5134.field_23717, 12.0, class_5134.field_23716, 20.0, class_5134.field_23721, 2.0),
                 class_5132.DEFAULTS.get(TYPE).values);

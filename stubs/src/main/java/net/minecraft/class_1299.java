@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind, in one spawn group, of one size.
+// Stand-in for Minecraft's EntityType: makes entities of one kind, in one spawn group, of one size, under one registry key.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -6,6 +6,7 @@ public class class_1299<T extends class_1297> {
     public final class_1311 spawnGroup;
     public float width = 0.6F;
     public float height = 1.8F;
+    public class_5321<class_1299<?>> registryKey;
 
     private class_1299(class_4049<T> factory, class_1311 spawnGroup) {
         this.factory = factory;
@@ -38,6 +39,7 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1299<T> method_5905(class_5321<class_1299<?>> registryKey) {
+            type.registryKey = registryKey;
             return type;
         }
     }

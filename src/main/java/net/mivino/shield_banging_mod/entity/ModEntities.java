@@ -20,7 +20,7 @@ public class ModEntities {
             class_2960.method_60655(ShieldBangingMod.MOD_ID, "banging_skeleton"),
             class_1299.class_1300.method_5903(BangingSkeletonEntity::new, class_1311.field_6302)
                     .method_17687(0.6f, 1.8f)
-                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654(ShieldBangingMod.MOD_ID)))
+                    .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(ShieldBangingMod.MOD_ID, "banging_skeleton")))
     );
 
     /**

@@ -58,7 +58,7 @@ public final class Start {
         class_2960 id = class_7923.field_41177.entries.keySet().iterator().next();
         @SuppressWarnings("unchecked")
         class_1299<BangingSkeletonEntity> type = (class_1299<BangingSkeletonEntity>) class_7923.field_41177.entries.get(id);
-        System.out.println("entity type " + id + ": " + type.spawnGroup + ", " + type.width + " x " + type.height);
+        System.out.println("entity type " + id + " (key " + type.registryKey.value() + "): " + type.spawnGroup + ", " + type.width + " x " + type.height);
         class_5132.DEFAULTS.get(type).values.forEach((attribute, value) -> System.out.println("  " + attribute.id() + " = " + value));
         for (BiomeModifications.SpawnEntry spawn : BiomeModifications.SPAWNS) {
             System.out.println("  spawns as " + spawn.spawnGroup() + ", weight " + spawn.weight() + ", " + spawn.minGroupSize() + " to " + spawn.maxGroupSize()
