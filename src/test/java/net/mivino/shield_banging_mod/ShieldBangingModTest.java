@@ -114,19 +114,19 @@ public class ShieldBangingModTest {
     }
 
     @Test
-    void shieldClipStartsWhenPosedAggroAndMovesThePartsWhenPosedLater() throws Exception {
+    void eachStateIsPosedByItsOwnShieldClipWhileAggro() throws Exception {
         BangingSkeletonModel model = model();
-        BangingSkeletonRenderState state = new BangingSkeletonRenderState();
-        state.field_53328 = 30.0F;
-        model.method_19690(state);
-        assertEquals(List.of(new Vector3f(), new Vector3f(-5.0F, 2.0F, 0.0F)), List.of(model.root.children.get("body").rotation, model.root.children.get("right_arm").pivot));
-        state.aggro = true;
-        model.method_19690(state);
-        state.aggro = false;
-        state.field_53328 = 37.5F;
-        model.method_19690(state);
+        BangingSkeletonRenderState banging = new BangingSkeletonRenderState();
+        banging.shieldAnimation.method_41322(30);
+        banging.aggro = true;
+        banging.field_53328 = 37.5F;
+        model.method_19690(banging);
         float degree = (float) Math.toRadians(1.0);
         assertTrue(new Vector3f(-7.5F, 0.0F, 0.0F).mul(degree).equals(model.root.children.get("body").rotation, 1.0E-4F));
         assertTrue(new Vector3f(-132.0173F, 41.0775F, -8.5133F).mul(degree).equals(model.root.children.get("right_arm").rotation, 1.0E-4F));
+        BangingSkeletonRenderState other = new BangingSkeletonRenderState();
+        other.field_53328 = 37.5F;
+        model.method_19690(other);
+        assertEquals(List.of(new Vector3f(), new Vector3f(-5.0F, 2.0F, 0.0F)), List.of(model.root.children.get("body").rotation, model.root.children.get("right_arm").pivot));
     }
 }

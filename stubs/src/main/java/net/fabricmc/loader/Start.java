@@ -23,6 +23,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1317;
 import net.minecraft.class_1657;
 import net.minecraft.class_1802;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -84,6 +85,8 @@ public final class Start {
         skeleton.method_5980(player);
         skeleton.method_18799(new class_243(0.2, 0, 0));
         BangingSkeletonRenderer renderer = (BangingSkeletonRenderer) renderer(type);
+        // The client's copy of the skeleton, which gets its aggro synced from the server each tick.
+        BangingSkeletonEntity seen = type.create(new class_1937(true));
         System.out.println("renderer around " + renderer.model.getClass().getSimpleName() + ", texture " + resource(renderer.method_3885(renderer.method_55269())));
 
         for (int tick = 1; tick <= numbers[0] + 2; tick++) {
@@ -92,8 +95,10 @@ public final class Start {
                 System.out.println(tick == numbers[0] + 1 ? "target taken away" : "target back");
             }
             world.tick();
+            seen.setAggro(skeleton.isAggro());
+            seen.method_5773();
             BangingSkeletonRenderState state = renderer.method_55269();
-            renderer.method_62367(skeleton, state, 0.0F);
+            renderer.method_62367(seen, state, 0.0F);
             renderer.model.method_19690(state);
             System.out.println("tick " + tick + ": aggro " + skeleton.isAggro() + ", " + skeleton.getVelocity() + ", yaw " + skeleton.yaw + "; drawn with aggro "
                     + state.aggro + ", body " + renderer.model.root.children.get("body").rotation + ", right arm " + renderer.model.root.children.get("right_arm").rotation);

@@ -51,6 +51,7 @@ public class BangingSkeletonEntity extends class_1613 {
      */
     private int aggroTimer = 360 + 160;
     public class_7094 shieldAnimation = new class_7094();
+    private boolean aggroShown;
     /**
      * Kept in field_6011 rather than a plain field; method_5693 gives it a false default.
      */
@@ -104,10 +105,19 @@ public class BangingSkeletonEntity extends class_1613 {
 
     /**
      * One banging cycle: on the first tick with a visible target aggro turns on, timer counts
-     * 1..48, and aggro turns off at 48.
+     * 1..48, and aggro turns off at 48. The target is only known on the server, which syncs aggro;
+     * the client starts the shield clip each time aggro turns on, and lets it play out.
      */
     public void method_5773() {
         super.method_5773();
+
+        if (this.method_37908().field_9236) {
+            if (this.isAggro() && !aggroShown) {
+                this.shieldAnimation.method_41322(this.field_6012);
+            }
+            aggroShown = this.isAggro();
+            return;
+        }
 
         class_1309 target = this.method_5968();
 

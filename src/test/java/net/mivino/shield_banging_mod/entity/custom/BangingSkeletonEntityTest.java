@@ -103,6 +103,21 @@ class BangingSkeletonEntityTest {
     }
 
     @Test
+    void clientKeepsSyncedAggroAndStartsTheShieldClipEachTimeItTurnsOn() {
+        BangingSkeletonEntity seen = ModEntities.SKELETON_BANGING_ENTITY.create(new class_1937(true));
+        seen.setAggro(true);
+        seen.method_5773();
+        seen.method_5773();
+        assertTrue(seen.isAggro());
+        assertEquals(50L, seen.getShieldAnimation().method_61400(2));
+        seen.setAggro(false);
+        seen.method_5773();
+        seen.setAggro(true);
+        seen.method_5773();
+        assertEquals(0L, seen.getShieldAnimation().method_61400(4));
+    }
+
+    @Test
     void dropsABoneWhateverItemItIsAskedFor() {
         class_1542 drop = skeleton.method_5706(world, class_1802.field_8371);
         assertEquals(List.of(class_1802.field_8606, true), List.of(drop.stack.item(), world.entities.contains(drop)));
