@@ -15,7 +15,7 @@ public class ModEntities {
      * Registration runs in this static initializer the first time the class loads. Until something
      * touches ModEntities, the entity type does not exist.
      */
-    public static final class_1299<BangingSkeletonEntity> SKELETON_BANGING_ENTITY = (class_1299<BangingSkeletonEntity>) class_2378.method_10230(
+    public static final class_1299<BangingSkeletonEntity> SKELETON_BANGING_ENTITY = class_2378.method_10230(
             class_7923.field_41177,
             class_2960.method_60655(ShieldBangingMod.MOD_ID, "banging_skeleton"),
             class_1299.class_1300.method_5903(BangingSkeletonEntity::new, class_1311.field_6302)

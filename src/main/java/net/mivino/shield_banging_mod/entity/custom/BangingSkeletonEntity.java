@@ -68,7 +68,7 @@ public class BangingSkeletonEntity extends class_1613 {
         this.field_6201.method_6277(5, new class_1394(this, 1.0));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(6, new class_1376(this));
-        this.field_6185.method_6277(1, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this));
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1439.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1481.class, 10, true, false, class_1481.field_6921));
@@ -80,7 +80,7 @@ public class BangingSkeletonEntity extends class_1613 {
 
     public static class_5132.class_5133 createAttributes() {
         return class_1588.method_26918()
-                .method_26868(class_5134.field_23719, (double)0.25F)
+                .method_26868(class_5134.field_23719, 0.25)
                 .method_26868(class_5134.field_23717, 12.0)
                 .method_26868(class_5134.field_23716, 20.0);
     }
