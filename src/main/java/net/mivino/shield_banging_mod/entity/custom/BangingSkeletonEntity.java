@@ -38,12 +38,13 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5601;
 import net.minecraft.class_5819;
 import net.minecraft.class_7094;
+import net.mivino.shield_banging_mod.ShieldBangingMod;
 import net.mivino.shield_banging_mod.sound.ModSounds;
 
 import org.jetbrains.annotations.Nullable;
 
 public class BangingSkeletonEntity extends class_1613 {
-    public static final class_5601 SKELETON = new class_5601(class_2960.method_60655("shield_banging", "banging_skeleton"), "main");
+    public static final class_5601 SKELETON = new class_5601(class_2960.method_60655(ShieldBangingMod.MOD_ID, "banging_skeleton"), "main");
     private boolean attack;
     private int timer;
     /**
